@@ -1,0 +1,58 @@
+package net.mcreator.armorsandtools.item;
+
+import net.mcreator.armorsandtools.ArmorsToolAndFoodModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe with the shared Neptun tier values.
+ */
+@ArmorsToolAndFoodModElements.ModElement.Tag
+public class NeptunHoeItem extends ArmorsToolAndFoodModElements.ModElement {
+	/**
+	 * Forge injects the item named "neptun_hoe" here. The field stays null if the name below
+	 * differs.
+	 */
+	@ObjectHolder("armors_tool_and_food:neptun_hoe")
+	public static final Item block = null;
+
+	public NeptunHoeItem(ArmorsToolAndFoodModElements instance) {
+		super(instance, 32);
+	}
+
+	public void initElements() {
+		// 0 and -3f are the attack damage and speed passed to HoeItem. The empty braces add no
+		// behaviour.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack((NeptunIngotItem.block)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("neptun_hoe"));
+	}
+}

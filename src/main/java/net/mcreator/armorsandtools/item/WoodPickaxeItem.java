@@ -1,0 +1,58 @@
+package net.mcreator.armorsandtools.item;
+
+import net.mcreator.armorsandtools.ArmorsToolAndFoodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The holder stays null until Forge fills it. Its key path must match
+ * setRegistryName("wood_pickaxe") below.
+ */
+@ArmorsToolAndFoodModElements.ModElement.Tag
+public class WoodPickaxeItem extends ArmorsToolAndFoodModElements.ModElement {
+	@ObjectHolder("armors_tool_and_food:wood_pickaxe")
+	public static final Item block = null;
+	public WoodPickaxeItem(ArmorsToolAndFoodModElements instance) {
+		super(instance, 123);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier values as the other wood tools. WoodIngotItem.block is read when func_200924_f
+		// runs, not when the tier is built.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(WoodIngotItem.block, (int) (1)));
+			}
+
+		}, (int) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("wood_pickaxe"));
+	}
+
+}
