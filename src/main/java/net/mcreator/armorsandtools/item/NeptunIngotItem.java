@@ -1,0 +1,23 @@
+package net.mcreator.armorsandtools.item;
+
+import net.mcreator.armorsandtools.ArmorsToolAndFoodModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one plain item, the material that repairs the neptun armour and tools.
+ */
+@ArmorsToolAndFoodModElements.ModElement.Tag
+public class NeptunIngotItem extends ArmorsToolAndFoodModElements.ModElement {
+	@ObjectHolder("armors_tool_and_food:neptun_ingot")
+	public static final Item block = null;
+	public NeptunIngotItem(ArmorsToolAndFoodModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64)).setRegistryName("neptun_ingot"));
+	}
+}
