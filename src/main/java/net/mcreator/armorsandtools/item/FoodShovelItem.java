@@ -52,7 +52,7 @@ public class FoodShovelItem extends ArmorsToolAndFoodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// FoodIngotItem.block is read on each call, so it is null until Forge injects it.
-				return Ingredient.func_193369_a(new ItemStack((FoodIngotItem.block)));
+				return Ingredient.func_193369_a(new ItemStack(FoodIngotItem.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("food_shovel"));

@@ -53,7 +53,7 @@ public class FoodSwordItem extends ArmorsToolAndFoodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// FoodIngotItem.block is read when this runs, not at registration, so it is null
 				// before injection.
-				return Ingredient.func_193369_a(new ItemStack((FoodIngotItem.block)));
+				return Ingredient.func_193369_a(new ItemStack(FoodIngotItem.block));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("food_sword"));

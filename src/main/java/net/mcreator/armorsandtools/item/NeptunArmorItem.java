@@ -57,13 +57,13 @@ public class NeptunArmorItem extends ArmorsToolAndFoodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// NeptunIngotItem.block is read on each call, so it is null before Forge has
 				// injected it.
-				return Ingredient.func_193369_a(new ItemStack((NeptunIngotItem.block)));
+				return Ingredient.func_193369_a(new ItemStack(NeptunIngotItem.block));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

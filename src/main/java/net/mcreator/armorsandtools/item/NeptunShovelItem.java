@@ -50,7 +50,7 @@ public class NeptunShovelItem extends ArmorsToolAndFoodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack((NeptunIngotItem.block)));
+				return Ingredient.func_193369_a(new ItemStack(NeptunIngotItem.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("neptun_shovel"));

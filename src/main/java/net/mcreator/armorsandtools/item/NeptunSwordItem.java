@@ -51,7 +51,7 @@ public class NeptunSwordItem extends ArmorsToolAndFoodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack((NeptunIngotItem.block)));
+				return Ingredient.func_193369_a(new ItemStack(NeptunIngotItem.block));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("neptun_sword"));

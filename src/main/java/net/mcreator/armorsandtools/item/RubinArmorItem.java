@@ -57,12 +57,12 @@ public class RubinArmorItem extends ArmorsToolAndFoodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// RubinItem.block is read per call, so it is null until Forge injects it.
-				return Ingredient.func_193369_a(new ItemStack((RubinItem.block)));
+				return Ingredient.func_193369_a(new ItemStack(RubinItem.block));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

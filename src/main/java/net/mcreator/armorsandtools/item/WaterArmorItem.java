@@ -54,7 +54,7 @@ public class WaterArmorItem extends ArmorsToolAndFoodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// WaterIngotItem.block is read only when this method runs, after registration.

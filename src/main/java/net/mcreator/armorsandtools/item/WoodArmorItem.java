@@ -57,12 +57,12 @@ public class WoodArmorItem extends ArmorsToolAndFoodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// WoodIngotItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(WoodIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WoodIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

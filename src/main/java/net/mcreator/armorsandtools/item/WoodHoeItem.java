@@ -23,8 +23,7 @@ public class WoodHoeItem extends ArmorsToolAndFoodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Passes (int) -0, which is plain 0, where the axe and pickaxe pass 1. The tier values
-		// match the other wood tools.
+		// Passes 0, where the axe and pickaxe pass 1. The tier values match the other wood tools.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 
 			public int func_200926_a() {
@@ -48,10 +47,10 @@ public class WoodHoeItem extends ArmorsToolAndFoodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WoodIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WoodIngotItem.block, 1));
 			}
 
-		}, (int) -0, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("wood_hoe"));
 	}
 

@@ -48,10 +48,10 @@ public class WoodShovelItem extends ArmorsToolAndFoodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WoodIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WoodIngotItem.block, 1));
 			}
 
-		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("wood_shovel"));
 	}
 

@@ -49,10 +49,10 @@ public class WoodSwordItem extends ArmorsToolAndFoodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WoodIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WoodIngotItem.block, 1));
 			}
 
-		}, (int) 3, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("wood_sword"));
 	}
 
