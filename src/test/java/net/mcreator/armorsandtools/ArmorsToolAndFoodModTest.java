@@ -38,7 +38,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.objectweb.asm.Type;
 
-/** Boots the mod once, as the launcher loads it in the game, and checks each job on the result. */
+/** Boots the mod once through the launcher, as the game loads it, and checks what it registered. */
 public class ArmorsToolAndFoodModTest {
 	private static List<String> emptyHolders;
 

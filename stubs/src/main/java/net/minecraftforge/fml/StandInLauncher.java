@@ -40,7 +40,7 @@ public class StandInLauncher {
 
 	/** Loads the mod, as the game does, and returns the holders that are left empty. */
 	public static List<String> load(Path modFile) throws Exception {
-		// 1. Record each class's annotations as the scan data.
+		// Record each class's annotations as the scan data.
 		Path root = Files.isDirectory(modFile) ? modFile : FileSystems.newFileSystem(modFile, (ClassLoader) null).getPath("/");
 		ModFileScanData scanData = new ModFileScanData();
 		List<String> classNames = new ArrayList<>();
@@ -61,7 +61,7 @@ public class StandInLauncher {
 		ModList.get().getAllScanData().add(scanData);
 		ClassLoader loader = new URLClassLoader(new URL[]{modFile.toUri().toURL()}, StandInLauncher.class.getClassLoader());
 
-		// 2. Construct the @Mod class with its id as the active namespace.
+		// Construct the @Mod class with its id as the active namespace.
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(annotation.getClassType().getClassName(), true, loader);
@@ -69,10 +69,10 @@ public class StandInLauncher {
 				modClass.getConstructor().newInstance();
 			}
 
-		// 3. Post the item registry event on the mod's bus.
+		// Post the item registry event on the mod's bus.
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 
-		// 4. Fill every static @ObjectHolder field from the registry.
+		// Fill every static @ObjectHolder field from the registry.
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
